@@ -37,7 +37,7 @@ public final class build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("1.63.0", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, (String) "grpcVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("3.25.1", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, (String) "protobufVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
@@ -47,7 +47,7 @@ public final class build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3 exten
         return grpcStarterVersion;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -57,13 +57,13 @@ public final class build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
 
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,11 +38,15 @@ public class build_86knkdhzknznkyco5tzdpyu0a extends ProjectScript implements Sc
 
     @Override
     public Object run() {
-        // Index 0 is "buildscript" and index 1 is "plugins", matching the names array built below.
-        CallSite[] $ruleAPPLICATIONCallSite = $getCallSiteArray();
-        $ruleAPPLICATIONCallSite[0].callCurrent(this, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure1(this, this));
-        // The plugins call gets 10 as its first argument; its result is what run() returns.
-        return $ruleAPPLICATIONCallSite[1].callCurrent(this, 10, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure2(this, this));
+        try {
+            // Index 0 is "buildscript" and index 1 is "plugins", matching the names array built below.
+            CallSite[] $ruleAPPLICATIONCallSite = $getCallSiteArray();
+            $ruleAPPLICATIONCallSite[0].callCurrent(this, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure1(this, this));
+            // The plugins call gets 10 as its first argument; its result is what run() returns.
+            return $ruleAPPLICATIONCallSite[1].callCurrent(this, 10, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure2(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
