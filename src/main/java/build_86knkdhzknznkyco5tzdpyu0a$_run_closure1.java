@@ -37,8 +37,8 @@ public final class build_86knkdhzknznkyco5tzdpyu0a$_run_closure1 extends Closure
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $ruleAPPLICATIONCallSite = $getCallSiteArray();
-        return $ruleAPPLICATIONCallSite[0].callCurrent(this, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3(this, this.getThisObject()));
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3(this, this.getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

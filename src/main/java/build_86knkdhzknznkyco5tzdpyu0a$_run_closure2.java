@@ -37,8 +37,8 @@ public final class build_86knkdhzknznkyco5tzdpyu0a$_run_closure2 extends Closure
     }
 
     public Object doCall$original(Object it) throws Throwable {
-        CallSite[] $ruleAPPLICATIONCallSite = $getCallSiteArray();
-        return $ruleAPPLICATIONCallSite[0].callCurrent(this, "java", 11);
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, "java", 11);
     }
 
     public Object doCall(Object it) throws Throwable {

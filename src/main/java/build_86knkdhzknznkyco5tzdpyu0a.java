@@ -40,10 +40,10 @@ public class build_86knkdhzknznkyco5tzdpyu0a extends ProjectScript implements Sc
     public Object run() {
         try {
             // Index 0 is "buildscript" and index 1 is "plugins", matching the names array built below.
-            CallSite[] $ruleAPPLICATIONCallSite = $getCallSiteArray();
-            $ruleAPPLICATIONCallSite[0].callCurrent(this, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure1(this, this));
+            CallSite[] callSites = $getCallSiteArray();
+            callSites[0].callCurrent(this, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure1(this, this));
             // The plugins call gets 10 as its first argument; its result is what run() returns.
-            return $ruleAPPLICATIONCallSite[1].callCurrent(this, 10, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure2(this, this));
+            return callSites[1].callCurrent(this, 10, new build_86knkdhzknznkyco5tzdpyu0a$_run_closure2(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
