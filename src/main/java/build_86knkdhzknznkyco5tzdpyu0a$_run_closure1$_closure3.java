@@ -39,11 +39,11 @@ public final class build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3 exten
 
     public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("1.63.0", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, (String) "grpcVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("3.25.1", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, (String) "protobufVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.9.4", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, (String) "protobufGradlePluginVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("1.63.0", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, "grpcVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("3.25.1", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, "protobufVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.9.4", build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, "protobufGradlePluginVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
         String grpcStarterVersion = "3.1.0.RELEASE";
-        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(grpcStarterVersion, build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, (String) "grpcStarterVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(grpcStarterVersion, build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3.class, this, "grpcStarterVersion", "build_86knkdhzknznkyco5tzdpyu0a$_run_closure1$_closure3");
         return grpcStarterVersion;
     }
 
